@@ -1,0 +1,52 @@
+package net.mcreator.balbidiooremod.item;
+
+import net.mcreator.balbidiooremod.BalbidioModElements;
+import net.mcreator.balbidiooremod.itemgroup.BaldibioItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BalbidioModElements.ModElement.Tag
+public class Balbidio_toolsPickaxeItem extends BalbidioModElements.ModElement {
+	@ObjectHolder("balbidio:balbidio_tools_pickaxe")
+	public static final Item block = null;
+
+	public Balbidio_toolsPickaxeItem(BalbidioModElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		// This uses the same ingot tier as the other tools, and here the extra damage is 6.
+		elements.items
+				.add(() -> new PickaxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 2821;
+					}
+
+					public float func_200928_b() {
+						return 12f;
+					}
+
+					public float func_200929_c() {
+						return 6f;
+					}
+
+					public int func_200925_d() {
+						return 5;
+					}
+
+					public int func_200927_e() {
+						return 18;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(BalbidioIngotItem.block));
+					}
+				}, 1, -2.8f, new Item.Properties().func_200916_a(BaldibioItemGroup.tab)) {
+				}.setRegistryName("balbidio_tools_pickaxe"));
+	}
+}
