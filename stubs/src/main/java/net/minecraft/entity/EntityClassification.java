@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2's EntityClassification.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MISC
+}
