@@ -18,7 +18,6 @@ public abstract class LivingEntity extends Entity {
 	private float health = 20.0F;
 	private int arrowCountInEntity;
 	private Hand activeHand;
-	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World worldIn) {
 		super(type, worldIn);
@@ -34,18 +33,12 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_184598_c(Hand hand) {
 		ItemStack stack = func_184586_b(hand);
-		if (!stack.func_190926_b() && activeHand == null) {
-			field_184627_bm = stack;
+		if (!stack.func_190926_b() && activeHand == null)
 			activeHand = hand;
-		}
 	}
 
 	public Hand func_184600_cs() {
 		return activeHand;
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
 	}
 
 	/** sendBreakAnimation: the game shows the client the breaking item; the stand-in shows nothing. */

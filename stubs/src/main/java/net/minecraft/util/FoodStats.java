@@ -28,8 +28,4 @@ public class FoodStats {
 	public boolean func_75121_c() {
 		return foodLevel < 20;
 	}
-
-	public void func_75114_a(int foodLevel) {
-		this.foodLevel = foodLevel;
-	}
 }

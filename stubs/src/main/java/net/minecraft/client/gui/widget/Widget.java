@@ -20,14 +20,6 @@ public abstract class Widget {
 		return message;
 	}
 
-	public int getWidth() {
-		return width;
-	}
-
-	public int getHeight() {
-		return height;
-	}
-
 	/** The game draws the widget; the stand-in draws nothing. */
 	public void render(int mouseX, int mouseY, float partialTicks) {
 	}
