@@ -2,6 +2,8 @@
 // first block on its path and hurts the first living entity on it.
 package net.minecraft.entity.projectile;
 
+import java.util.List;
+
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
@@ -59,9 +61,10 @@ public abstract class AbstractArrowEntity extends Entity {
 		Vec3d start = new Vec3d(func_226277_ct_(), func_226278_cu_(), func_226281_cx_());
 		Vec3d motion = func_213322_ci();
 		int steps = Math.max(1, (int) Math.ceil(motion.func_72433_c() * 4));
+		List<Entity> entities = field_70170_p.getEntities();
 		for (int i = 1; i <= steps; i++) {
 			Vec3d at = start.func_72441_c(motion.field_72450_a * i / steps, motion.field_72448_b * i / steps, motion.field_72449_c * i / steps);
-			for (Entity entity : field_70170_p.getEntities())
+			for (Entity entity : entities)
 				if (entity instanceof LivingEntity && entity != shooter && entity.contains(at)) {
 					onEntityHit((LivingEntity) entity, motion);
 					return;
