@@ -193,11 +193,23 @@ class BalbidioBowTest {
 		LivingEntity shooter = mob(world), target = mob(world);
 		shooter.func_70107_b(0, 64, 0);
 		target.func_70107_b(10, 64, 0);
-		BalbidioBowItem.ArrowCustomEntity arrow = BalbidioBowItem.shoot(shooter, target);
-		assertSame(arrow, arrows(world).get(0));
-		Vec3d motion = arrow.func_213322_ci();
-		assertEquals(3, motion.func_72433_c(), 0.5);
-		assertTrue(motion.field_72450_a > 2);
+		// Aimed 1.1 below the target's eyes from 0.1 below the shooter's, and 0.2 higher per block: 10 across, 1 up.
+		Vec3d aim = new Vec3d(10, 1, 0).func_72432_b().func_186678_a(3);
+		int shots = 400;
+		double x = 0, y = 0, z = 0, zz = 0;
+		for (int i = 0; i < shots; i++) {
+			Vec3d motion = BalbidioBowItem.shoot(shooter, target).func_213322_ci();
+			x += motion.field_72450_a;
+			y += motion.field_72448_b;
+			z += motion.field_72449_c;
+			zz += motion.field_72449_c * motion.field_72449_c;
+		}
+		assertEquals(aim.field_72450_a, x / shots, 0.15);
+		assertEquals(aim.field_72448_b, y / shots, 0.15);
+		assertEquals(aim.field_72449_c, z / shots, 0.15);
+		assertEquals(3 * 0.0075 * 12, Math.sqrt(zz / shots - (z / shots) * (z / shots)), 0.07, "the spread of inaccuracy 12");
+		BalbidioBowItem.ArrowCustomEntity arrow = arrows(world).get(0);
+		assertEquals(shots, arrows(world).size());
 		assertEquals(5, arrow.func_70242_d());
 		assertEquals(2, arrow.getKnockbackStrength());
 		assertTrue(arrow.func_70241_g());
