@@ -123,7 +123,7 @@ public class AncientDebrisBlock extends BalbidioModElements.ModElement {
 						}
 					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("ancient_debris", "ancient_debris", blockAt -> {
 						boolean blockCriteria = false;
-						if (blockAt.func_177230_c() == Blocks.field_150348_b)
+						if (blockAt.func_177230_c() == Blocks.field_150424_aL)
 							blockCriteria = true;
 						return blockCriteria;
 					}), block.func_176223_P(), (int) 3))

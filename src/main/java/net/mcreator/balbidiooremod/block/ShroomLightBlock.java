@@ -38,7 +38,7 @@ public class ShroomLightBlock extends BalbidioModElements.ModElement {
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151580_n).func_200947_a(SoundType.field_185853_f).func_200948_a(1f, 1f).func_200951_a(0));
+			super(Block.Properties.func_200945_a(Material.field_151580_n).func_200947_a(SoundType.field_185853_f).func_200948_a(1f, 1f).func_200951_a(15));
 			setRegistryName("shroom_light");
 		}
 

@@ -132,6 +132,12 @@ class BlocksTest {
 	}
 
 	@Test
+	void onlyTheShroomLightGivesLight() throws Exception {
+		for (Block block : ours())
+			assertEquals(block == ShroomLightBlock.block ? 15 : 0, block.getLightValue(block.func_176223_P()), block.toString());
+	}
+
+	@Test
 	void clientSetupGivesTheNonSolidBlocksTheCutoutLayer() throws Exception {
 		Set<Block> cutout = Set.of(RedOakDoorBlock.block, RedOakFenceBlock.block, RedOakTrapdoorBlock.block, RedTintedFenceGateBlock.block,
 				RedTintedOakDoorBlock.block, RedTintedOakFenceBlock.block, RedTintedOakSlabBlock.block, RedTintedOakStairsBlock.block,

@@ -37,10 +37,8 @@ class OreGenerationTest {
 				for (int z = -20; z < 36; z++) {
 					Block block = world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
 					boolean stoneLayer = y >= 40 && y < 60;
-					if (block == NetherGoldOreBlock.block)
-						assertTrue(!stoneLayer && x >= 0 && x < 16 && z >= 0 && z < 16 && y < 128, "gold ore where no netherrack was");
-					if (block == AncientDebrisBlock.block)
-						assertTrue(stoneLayer && x >= 0 && x < 16 && z >= 0 && z < 16, "debris where no stone was");
+					if (block == NetherGoldOreBlock.block || block == AncientDebrisBlock.block)
+						assertTrue(!stoneLayer && x >= 0 && x < 16 && z >= 0 && z < 16 && y < 128, block + " where no netherrack was");
 					found.merge(block, 1, Integer::sum);
 				}
 		return found;
