@@ -93,7 +93,7 @@ public class AncientDebrisBlock extends BalbidioModElements.ModElement {
 			// Loot table drops win; the block drops itself only when the table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 
@@ -126,9 +126,9 @@ public class AncientDebrisBlock extends BalbidioModElements.ModElement {
 						if (blockAt.func_177230_c() == Blocks.field_150424_aL)
 							blockCriteria = true;
 						return blockCriteria;
-					}), block.func_176223_P(), (int) 3))
+					}), block.func_176223_P(), 3))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(
-									new CountRangeConfig((int) (8), (int) (8), (int) (8), (int) (119)))));
+									new CountRangeConfig(8, 8, 8, 119))));
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class BalbidioBlockBlock extends BalbidioModElements.ModElement {
 			// of itself so it is never lost.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -74,7 +74,7 @@ public class NetherGoldOreBlock extends BalbidioModElements.ModElement {
 			// not to itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151074_bl, (int) (4)));
+			return Collections.singletonList(new ItemStack(Items.field_151074_bl, 4));
 		}
 	}
 
@@ -102,9 +102,9 @@ public class NetherGoldOreBlock extends BalbidioModElements.ModElement {
 						if (blockAt.func_177230_c() == Blocks.field_150424_aL)
 							blockCriteria = true;
 						return blockCriteria;
-					}), block.func_176223_P(), (int) 16))
+					}), block.func_176223_P(), 16))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(
-									new CountRangeConfig((int) (10), (int) (10), (int) (10), (int) (117)))));
+									new CountRangeConfig(10, 10, 10, 117))));
 		}
 	}
 }

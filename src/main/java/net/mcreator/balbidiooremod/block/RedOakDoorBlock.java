@@ -81,7 +81,7 @@ public class RedOakDoorBlock extends BalbidioModElements.ModElement {
 			// The loot table result wins; otherwise one door is dropped from the lower half.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -91,7 +91,7 @@ public class RedOakFenceBlock extends BalbidioModElements.ModElement {
 			// The fence drops itself only when its loot table returns nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -82,7 +82,7 @@ public class RedOakTrapdoorBlock extends BalbidioModElements.ModElement {
 		      if (!dropsOriginal.isEmpty())
 		      return dropsOriginal;
 		// Falls back to one trapdoor, for example when no loot table entry exists for this block.
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 	}
 }

@@ -89,7 +89,7 @@ public class RedTintedFenceGateBlock extends BalbidioModElements.ModElement {
 		      if (!dropsOriginal.isEmpty())
 		      return dropsOriginal;
 		// Exactly one item, whatever the gate's open or facing state.
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 	}
 }

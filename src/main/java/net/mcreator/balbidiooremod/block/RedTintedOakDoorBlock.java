@@ -85,7 +85,7 @@ public class RedTintedOakDoorBlock extends BalbidioModElements.ModElement {
 
 			      if (!dropsOriginal.isEmpty())
 			      return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 	        }
 	        	// The upper half drops nothing, so the door's drops come from the lower half
 	        	// alone.

@@ -101,7 +101,7 @@ public class RedTintedOakFenceBlock extends BalbidioModElements.ModElement {
 
 		      if (!dropsOriginal.isEmpty())
 		      return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 	}
 }

@@ -113,7 +113,7 @@ public class RedTintedOakLogBlock extends BalbidioModElements.ModElement {
 
 		      if (!dropsOriginal.isEmpty())
 		      return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 	}
 }

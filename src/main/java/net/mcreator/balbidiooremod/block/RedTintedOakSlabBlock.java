@@ -87,7 +87,7 @@ public class RedTintedOakSlabBlock extends BalbidioModElements.ModElement {
 		      return dropsOriginal;
 		// A double slab is two slabs in one block, so it falls back to 2 items; top and bottom
 		// slabs fall back to 1.
-		return Collections.singletonList(new ItemStack(this, (int)(state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+		return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 	}
 	}
 }

@@ -45,7 +45,7 @@ public class StrippedRedTintedOakWoodBlock extends BalbidioModElements.ModElemen
 		// The item supplier reads the injected block field, so it works only when run after block
 		// registration has filled that field.
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(BaldibioItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(BaldibioItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {
@@ -109,7 +109,7 @@ public class StrippedRedTintedOakWoodBlock extends BalbidioModElements.ModElemen
 			// one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
