@@ -102,9 +102,6 @@ public class BalbidioBowItem extends BalbidioModElements.ModElement {
 			// shooters.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The first lookup goes through ShootableItem with a predicate that accepts only
 				// the Balbidio arrow item. If it finds nothing, it returns the shared empty-stack
 				// constant, so the identity test below detects a miss.
@@ -213,8 +210,6 @@ public class BalbidioBowItem extends BalbidioModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity shootingEntity = this.func_212360_k();
-			Entity imediatesourceentity = this;
 			// The first tick the arrow counts as lodged in a block, the hit procedure runs with
 			// the arrow's current position and world. The arrow is then removed, so it never stays
 			// stuck long enough to be picked up.
