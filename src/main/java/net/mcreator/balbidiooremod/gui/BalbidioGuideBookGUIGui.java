@@ -170,7 +170,7 @@ public class BalbidioGuideBookGUIGui extends BalbidioModElements.ModElement {
 		}
 
 		@Override
-		protected void func_146976_a(float par1, int par2, int par3) {
+		protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
 			// Resets the colour to opaque white so the textures are not tinted by state left from
 			// earlier drawing.
 			RenderSystem.color4f(1, 1, 1, 1);
@@ -180,19 +180,19 @@ public class BalbidioGuideBookGUIGui extends BalbidioModElements.ModElement {
 			RenderSystem.defaultBlendFunc();
 			this.minecraft.func_110434_K().func_110577_a(texture);
 			// Centres the background horizontally. With a width of 427 and field_146999_f at 174,
-			// k = (427 - 174) / 2 = 126, because integer division drops the .5.
-			int k = (this.width - this.field_146999_f) / 2;
-			// The same centring vertically. A height of 240 and field_147000_g at 162 give l =
-			// (240 - 162) / 2 = 39.
-			int l = (this.height - this.field_147000_g) / 2;
+			// backgroundX = (427 - 174) / 2 = 126, because integer division drops the .5.
+			int backgroundX = (this.width - this.field_146999_f) / 2;
+			// The same centring vertically. A height of 240 and field_147000_g at 162 give
+			// backgroundY = (240 - 162) / 2 = 39.
+			int backgroundY = (this.height - this.field_147000_g) / 2;
 			// The draw size and texture size are the same in both pairs, so the whole image is
 			// mapped onto one field_146999_f by field_147000_g rectangle. Changing one pair
 			// without the other stretches or crops it.
-			this.blit(k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+			this.blit(backgroundX, backgroundY, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 			// From here each draw is a pair: a texture given to func_110577_a, then the blit that
 			// follows it. Keep each pair together and in order, or an image is drawn with its
 			// neighbour's texture. Positions from here on are offsets from field_147003_i and
-			// field_147009_r, not from k and l.
+			// field_147009_r, not from backgroundX and backgroundY.
 			this.minecraft.func_110434_K().func_110577_a(new ResourceLocation("balbidio:textures/balbidio_book_open.png"));
 			// The two 146 by 180 book images sit at -57 and +86 on the same row. -57 + 146 = 89,
 			// so they overlap by 3 pixels.
@@ -611,14 +611,14 @@ public class BalbidioGuideBookGUIGui extends BalbidioModElements.ModElement {
 		}
 
 		@Override
-		public boolean keyPressed(int key, int b, int c) {
+		public boolean keyPressed(int key, int scanCode, int modifiers) {
 			// Key code 256 is handled here. Returning true keeps super.keyPressed from also acting
 			// on it, and every other key falls through.
 			if (key == 256) {
 				this.minecraft.field_71439_g.func_71053_j();
 				return true;
 			}
-			return super.keyPressed(key, b, c);
+			return super.keyPressed(key, scanCode, modifiers);
 		}
 
 		@Override
