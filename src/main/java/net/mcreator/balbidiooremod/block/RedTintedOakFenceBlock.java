@@ -69,12 +69,12 @@ public class RedTintedOakFenceBlock extends BalbidioModElements.ModElement {
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Joins other fences only when they share this block's material, so wooden fences do
 			// not join other kinds.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean sameFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			// Joins a fence gate only when the gate's own check for that face passes.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// Evaluated as `(!excluded && checkattach) || flag || flag1`. A matching fence or gate
-			// connects even when `checkattach` is false.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			boolean fenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// Evaluated as `(!excluded && checkattach) || sameFence || fenceGate`. A matching fence
+			// or gate connects even when `checkattach` is false.
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameFence || fenceGate;
 		}
 
 		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {

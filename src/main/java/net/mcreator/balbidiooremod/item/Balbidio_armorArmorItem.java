@@ -57,7 +57,7 @@ public class Balbidio_armorArmorItem extends BalbidioModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up from the Forge registry by name at the moment of each
 				// call.
-				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.armor.equip_iron")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override
